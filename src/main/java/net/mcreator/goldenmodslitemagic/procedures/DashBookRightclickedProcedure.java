@@ -1,0 +1,48 @@
+package net.mcreator.goldenmodslitemagic.procedures;
+
+import net.mcreator.goldenmodslitemagic.init.GoldenAdventuresLiteMagicModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+
+public class DashBookRightclickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7 >= 10) {
+			if (!(entity instanceof class_1657 _plrCldDwn1 ? _plrCldDwn1.method_7357().method_7904(GoldenAdventuresLiteMagicModItems.DASH_BOOK) : false)) {
+				if (entity instanceof class_1657 _player)
+					_player.method_7255(-10);
+				entity.method_18799(new class_243((2 * Math.sin(Math.toRadians(entity.method_36454() + 180))), (0.025 * -entity.method_36455()), (2 * Math.cos(Math.toRadians(entity.method_36454())))));
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("item.trident.riptide_1")), class_3419.field_15248, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.trident.riptide_1")), class_3419.field_15248, 1, 1, false);
+					}
+				}
+				if (entity instanceof class_1657 _plr)
+					_plr.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.DASH_BOOK, 400);
+				class_1799 _setstack = new class_1799(GoldenAdventuresLiteMagicModItems.DASH_BOOK);
+				if (_setstack.method_7970(1, class_5819.method_43047(), null)) {
+					_setstack.method_7934(1);
+					_setstack.method_7974(0);
+				}
+			}
+		}
+		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7 < 10) {
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("Not enough XP"), true);
+		}
+	}
+}
