@@ -1,0 +1,15 @@
+// Stand-in for the Fabric API's FabricItemGroupEntries: collects the items added to an item group.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_1792;
+
+public class FabricItemGroupEntries {
+	public final List<class_1792> items = new ArrayList<>();
+
+	public void method_45421(class_1792 item) {
+		items.add(item);
+	}
+}
