@@ -15,7 +15,6 @@ import net.fabricmc.loader.FabricHost;
 import net.mcreator.goldenmodslitemagic.entity.BouleDeGlaceProjectileEntity;
 import net.mcreator.goldenmodslitemagic.init.GoldenAdventuresLiteMagicModEntities;
 import net.minecraft.class_1268;
-import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1538;
@@ -130,7 +129,8 @@ class GoldenAdventuresLiteMagicModTest {
 	void wandShieldProtectsItsUser() {
 		class_3222[] players = FabricHost.players(32);
 		FabricHost.use(players[0], "wand_shield");
-		assertEquals(Map.of(class_1294.field_5918, 0, class_1294.field_5907, 10, class_1294.field_5923, 0, class_1294.field_5912, 0), amplifiersFor100Ticks(players[0]));
+		assertEquals(List.of(new class_1293(class_1294.field_5918, 100, 0, false, false), new class_1293(class_1294.field_5907, 100, 10, false, false),
+				new class_1293(class_1294.field_5923, 100, 0, false, false), new class_1293(class_1294.field_5912, 100, 0, false, false)), List.copyOf(players[0].method_6088().values()));
 		assertTrue(players[1].method_6088().isEmpty());
 		assertEquals(class_1268.field_5808, players[0].field_6266);
 		assertEquals(32, players[0].field_7520);
@@ -270,13 +270,6 @@ class GoldenAdventuresLiteMagicModTest {
 
 	private static List<BouleDeGlaceProjectileEntity> iceBalls(class_3222 player) {
 		return world(player).entities.stream().filter(BouleDeGlaceProjectileEntity.class::isInstance).map(BouleDeGlaceProjectileEntity.class::cast).toList();
-	}
-
-	private static Map<class_1291, Integer> amplifiersFor100Ticks(class_3222 player) {
-		player.method_6088().values().forEach(effect -> assertEquals(100, effect.duration()));
-		Map<class_1291, Integer> amplifiers = new java.util.HashMap<>();
-		player.method_6088().forEach((type, effect) -> amplifiers.put(type, effect.amplifier()));
-		return amplifiers;
 	}
 
 	static void assertVector(double x, double y, double z, class_243 vector) {
