@@ -89,7 +89,7 @@ public final class FabricHost {
 			int entitiesBefore = world.entities.size();
 			use(players[0], args[i]);
 			tick(world.method_8503(), 80);
-			System.out.println("== " + args[i] + ", then 80 ticks");
+			System.out.println("== " + args[i] + ", then 80 ticks; damage of the held item " + players[0].method_6047().method_7919());
 			System.out.println("  messages: " + players[0].messages);
 			System.out.println("  sounds: " + world.sounds);
 			System.out.println("  particles: " + world.particles.stream().collect(Collectors.groupingBy(particles -> particles.type().id(), Collectors.summingInt(class_3218.Particles::count))));

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.FabricHost;
 import net.mcreator.goldenmodslitemagic.entity.BouleDeGlaceProjectileEntity;
 import net.mcreator.goldenmodslitemagic.init.GoldenAdventuresLiteMagicModEntities;
@@ -102,6 +103,7 @@ class GoldenAdventuresLiteMagicModTest {
 		assertEquals(class_1268.field_5808, players[0].field_6266);
 		assertEquals(List.of(new class_2960("block.enchantment_table.use"), new class_2960("entity.evoker.cast_spell")), world(players[0]).sounds);
 		assertEquals(32, players[0].field_7520);
+		assertEquals(1, players[0].method_6047().method_7919());
 	}
 
 	@Test
@@ -113,6 +115,7 @@ class GoldenAdventuresLiteMagicModTest {
 		assertVector(-2, 0.5, 0, player.method_18798());
 		assertEquals(4, player.field_7520);
 		assertEquals(5f / 15, player.field_7510, 1e-6);
+		assertEquals(1, player.method_6047().method_7919());
 	}
 
 	@Test
@@ -123,6 +126,7 @@ class GoldenAdventuresLiteMagicModTest {
 		assertVector(0.3, 1, 0.7, player.method_18798());
 		assertEquals(4, player.field_7520);
 		assertEquals("sonic_boom", world(player).particles.get(0).type().id());
+		assertEquals(1, player.method_6047().method_7919());
 	}
 
 	@Test
@@ -134,22 +138,27 @@ class GoldenAdventuresLiteMagicModTest {
 		assertTrue(players[1].method_6088().isEmpty());
 		assertEquals(class_1268.field_5808, players[0].field_6266);
 		assertEquals(32, players[0].field_7520);
+		assertEquals(1, players[0].method_6047().method_7919());
 	}
 
 	@Test
 	void bookIceExplosionFreezesAndSlowsOthers() {
 		class_3222[] players = FabricHost.players(12);
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		FabricHost.use(players[0], "book_ice_explosion");
 		assertEquals(600, players[1].method_32312());
 		assertEquals(List.of(new class_1293(class_1294.field_5909, 200, 2, false, true)), List.copyOf(players[1].method_6088().values()));
 		assertEquals(0, players[0].method_32312());
 		assertTrue(players[0].method_6088().isEmpty());
+		assertEquals(1, players[0].method_6047().method_7919());
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 
 	@Test
 	void iceProjectionBookShootsTwoIceBalls() {
 		class_3222 player = FabricHost.players(10)[0];
 		player.method_36457(30);
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		FabricHost.use(player, "ice_projection_book");
 		List<BouleDeGlaceProjectileEntity> balls = iceBalls(player);
 		assertEquals(1, balls.size());
@@ -165,15 +174,18 @@ class GoldenAdventuresLiteMagicModTest {
 		assertVector(look.field_1352 / length * 2.5, (look.field_1351 + 0.08) / length * 2.5, look.field_1350 / length * 2.5, ball.method_18798());
 		assertEquals(9, player.field_7520);
 		assertEquals(5f / 25, player.field_7510, 1e-6);
+		assertEquals(1, player.method_6047().method_7919());
 		tick(player, 14);
 		assertEquals(1, iceBalls(player).size());
 		tick(player, 1);
 		assertEquals(2, iceBalls(player).size());
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 
 	@Test
 	void rainWandStrikesLightningInWavesThenThunders() {
 		class_3222 player = FabricHost.players(30)[0];
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		FabricHost.use(player, "rain_wand");
 		assertEquals(0, player.field_7520);
 		assertEquals(4, bolts(player).size());
@@ -185,6 +197,10 @@ class GoldenAdventuresLiteMagicModTest {
 		assertEquals(16, bolts(player).size());
 		assertTrue(world(player).method_8401().method_156());
 		assertTrue(world(player).method_8401().method_203());
+		tick(player, 20);
+		assertEquals(20, bolts(player).size());
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
+		assertTrue(GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.isEmpty());
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class BatonHealItem extends class_1829 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
-		BatonHealRightclickedProcedure.execute(world, entity);
+		BatonHealRightclickedProcedure.execute(world, entity, retval.method_5466());
 		return retval;
 	}
 

@@ -50,7 +50,7 @@ public class DoubleJumpBookItem extends class_1829 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
-		DoubleJumpBookRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		DoubleJumpBookRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, retval.method_5466());
 		return retval;
 	}
 

@@ -26,7 +26,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public class BatonHealRightclickedProcedure {
-	public static void execute(class_1936 world, class_1297 entity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7 >= 70) {
@@ -62,7 +62,7 @@ public class BatonHealRightclickedProcedure {
 						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.evoker.cast_spell")), class_3419.field_15248, 0.2f, 1, false);
 					}
 				}
-				class_1799 _setstack = new class_1799(GoldenAdventuresLiteMagicModItems.BATON_HEAL);
+				class_1799 _setstack = itemstack;
 				if (_setstack.method_7970(1, class_5819.method_43047(), null)) {
 					_setstack.method_7934(1);
 					_setstack.method_7974(0);

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.goldenmodslitemagic.GoldenAdventuresLiteMagicMod;
 import net.mcreator.goldenmodslitemagic.init.GoldenAdventuresLiteMagicModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -24,9 +25,10 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
 
 public class BookIceExplosionRightclickedProcedure {
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7 >= 30) {
@@ -72,22 +74,25 @@ public class BookIceExplosionRightclickedProcedure {
 					_level.method_14199(class_2398.field_28013, entity.method_23317(), entity.method_23318(), entity.method_23321(), 10, 6, 6, 6, 0.1);
 				if (world instanceof class_3218 _level)
 					_level.method_14199(class_2398.field_11236, entity.method_23317(), entity.method_23318(), entity.method_23321(), 2, 1, 1, 1, 0.1);
-				class_1799 _setstack = new class_1799(GoldenAdventuresLiteMagicModItems.BOOK_ICE_EXPLOSION);
+				class_1799 _setstack = itemstack;
 				if (_setstack.method_7970(1, class_5819.method_43047(), null)) {
 					_setstack.method_7934(1);
 					_setstack.method_7974(0);
 				}
 				if (entity instanceof class_1657 _plr)
 					_plr.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.BOOK_ICE_EXPLOSION, 400);
-				// Tick counter registered on the server tick; nothing runs once 20 ticks are reached
+				// Tick counter run on each server tick; once 20 ticks are reached it removes itself and nothing runs
 				new Object() {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
-							ticks++;
-							if (ticks == 20) {
-								return;
+						GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.add(new ServerTickEvents.EndTick() {
+							public void onEndTick(MinecraftServer server) {
+								ticks++;
+								if (ticks == 20) {
+									GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.remove(this);
+									return;
+								}
 							}
 						});
 					}

@@ -15,7 +15,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public class DashBookRightclickedProcedure {
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7 >= 10) {
@@ -33,7 +33,7 @@ public class DashBookRightclickedProcedure {
 				}
 				if (entity instanceof class_1657 _plr)
 					_plr.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.DASH_BOOK, 400);
-				class_1799 _setstack = new class_1799(GoldenAdventuresLiteMagicModItems.DASH_BOOK);
+				class_1799 _setstack = itemstack;
 				if (_setstack.method_7970(1, class_5819.method_43047(), null)) {
 					_setstack.method_7934(1);
 					_setstack.method_7974(0);

@@ -1,6 +1,7 @@
 package net.mcreator.goldenmodslitemagic.procedures;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.goldenmodslitemagic.GoldenAdventuresLiteMagicMod;
 import net.mcreator.goldenmodslitemagic.entity.BouleDeGlaceProjectileEntity;
 import net.mcreator.goldenmodslitemagic.init.GoldenAdventuresLiteMagicModEntities;
 import net.mcreator.goldenmodslitemagic.init.GoldenAdventuresLiteMagicModItems;
@@ -22,7 +23,7 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 public class DoubleIceSpikeBookRightclickedProcedure {
-	public static void execute(class_1936 world, class_1297 entity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
 		if ((((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7)) >= 20) {
@@ -30,7 +31,7 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 				if (entity instanceof class_1657 _player)
 					_player.method_7255(-20);
 				{
-					class_1799 _ist = new class_1799(GoldenAdventuresLiteMagicModItems.ICE_PROJECTION_BOOK);
+					class_1799 _ist = itemstack;
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
@@ -80,10 +81,11 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+						GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.add(new ServerTickEvents.EndTick() {
 							public void onEndTick(MinecraftServer server) {
 								ticks += 1;
 								if (ticks == 15) {
+									GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.remove(this);
 									if (world instanceof class_3218 _level) {
 										class_1676 _entityToSpawn = new Object() {
 											public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, int knockback, byte piercing) {

@@ -17,7 +17,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public class DoubleJumpBookRightclickedProcedure {
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
 		if ((((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7)) >= 10) {
@@ -37,7 +37,7 @@ public class DoubleJumpBookRightclickedProcedure {
 				if (entity instanceof class_1657 _player)
 					_player.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.DOUBLE_JUMP_BOOK, 400);
 				{
-					class_1799 _ist = new class_1799(GoldenAdventuresLiteMagicModItems.DOUBLE_JUMP_BOOK);
+					class_1799 _ist = itemstack;
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);

@@ -1,6 +1,7 @@
 package net.mcreator.goldenmodslitemagic.procedures;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.goldenmodslitemagic.GoldenAdventuresLiteMagicMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1538;
@@ -61,11 +62,12 @@ public class RainWandRightclickedProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.add(new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
 							if (ticks == 20) {
+								GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.remove(this);
 								{
 									if (world instanceof class_3218) {
 										class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
@@ -96,11 +98,12 @@ public class RainWandRightclickedProcedure {
 									private int ticks = 0;
 
 									public void startDelay(class_1936 world) {
-										ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+										GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.add(new ServerTickEvents.EndTick() {
 											@Override
 											public void onEndTick(MinecraftServer server) {
 												ticks++;
 												if (ticks == 20) {
+													GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.remove(this);
 													{
 														if (world instanceof class_3218) {
 															class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
@@ -131,11 +134,12 @@ public class RainWandRightclickedProcedure {
 														private int ticks = 0;
 
 														public void startDelay(class_1936 world) {
-															ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+															GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.add(new ServerTickEvents.EndTick() {
 																@Override
 																public void onEndTick(MinecraftServer server) {
 																	ticks++;
 																	if (ticks == 20) {
+																		GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.remove(this);
 																		{
 																			if (world instanceof class_3218) {
 																				class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
@@ -171,11 +175,12 @@ public class RainWandRightclickedProcedure {
 																			private int ticks = 0;
 
 																			public void startDelay(class_1936 world) {
-																				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+																				GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.add(new ServerTickEvents.EndTick() {
 																					@Override
 																					public void onEndTick(MinecraftServer server) {
 																						ticks++;
 																						if (ticks == 20) {
+																							GoldenAdventuresLiteMagicMod.SERVER_TICK_DELAYS.remove(this);
 																							{
 																								if (world instanceof class_3218) {
 																									class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);

@@ -18,7 +18,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public class WandShieldRightclickedProcedure {
-	public static void execute(class_1936 world, class_1297 entity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
 		if (7 + (entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 >= 70
@@ -38,7 +38,6 @@ public class WandShieldRightclickedProcedure {
 					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.evoker.cast_spell")), class_3419.field_15248, (float) 0.2, 1, false);
 				}
 			}
-			class_1799 itemstack = new class_1799(GoldenAdventuresLiteMagicModItems.WAND_SHIELD);
 			if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
 				itemstack.method_7934(1);
 				itemstack.method_7974(0);
