@@ -62,10 +62,9 @@ public class BatonHealRightclickedProcedure {
 						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.evoker.cast_spell")), class_3419.field_15248, 0.2f, 1, false);
 					}
 				}
-				class_1799 _setstack = itemstack;
-				if (_setstack.method_7970(1, class_5819.method_43047(), null)) {
-					_setstack.method_7934(1);
-					_setstack.method_7974(0);
+				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 				if (entity instanceof class_1657 _plr)
 					_plr.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.BATON_HEAL, 1200);

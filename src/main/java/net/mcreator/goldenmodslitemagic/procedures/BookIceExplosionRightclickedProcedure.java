@@ -74,10 +74,9 @@ public class BookIceExplosionRightclickedProcedure {
 					_level.method_14199(class_2398.field_28013, entity.method_23317(), entity.method_23318(), entity.method_23321(), 10, 6, 6, 6, 0.1);
 				if (world instanceof class_3218 _level)
 					_level.method_14199(class_2398.field_11236, entity.method_23317(), entity.method_23318(), entity.method_23321(), 2, 1, 1, 1, 0.1);
-				class_1799 _setstack = itemstack;
-				if (_setstack.method_7970(1, class_5819.method_43047(), null)) {
-					_setstack.method_7934(1);
-					_setstack.method_7974(0);
+				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 				if (entity instanceof class_1657 _plr)
 					_plr.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.BOOK_ICE_EXPLOSION, 400);

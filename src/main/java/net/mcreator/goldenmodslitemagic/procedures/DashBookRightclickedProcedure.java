@@ -33,10 +33,9 @@ public class DashBookRightclickedProcedure {
 				}
 				if (entity instanceof class_1657 _plr)
 					_plr.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.DASH_BOOK, 400);
-				class_1799 _setstack = itemstack;
-				if (_setstack.method_7970(1, class_5819.method_43047(), null)) {
-					_setstack.method_7934(1);
-					_setstack.method_7974(0);
+				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 		}

@@ -30,12 +30,9 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 			if (!(entity instanceof class_1657 _plr1 && _plr1.method_7357().method_7904(GoldenAdventuresLiteMagicModItems.ICE_PROJECTION_BOOK))) {
 				if (entity instanceof class_1657 _player)
 					_player.method_7255(-20);
-				{
-					class_1799 _ist = itemstack;
-					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-						_ist.method_7934(1);
-						_ist.method_7974(0);
-					}
+				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 				if (entity instanceof class_1657 _player)
 					_player.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.ICE_PROJECTION_BOOK, 400);

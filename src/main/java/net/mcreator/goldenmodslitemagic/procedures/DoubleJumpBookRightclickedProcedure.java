@@ -36,12 +36,9 @@ public class DoubleJumpBookRightclickedProcedure {
 					_level.method_14199(class_2398.field_38908, (entity.method_23317()), (entity.method_23318()), (entity.method_23321()), 1, 0, 0, 0, 1);
 				if (entity instanceof class_1657 _player)
 					_player.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.DOUBLE_JUMP_BOOK, 400);
-				{
-					class_1799 _ist = itemstack;
-					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-						_ist.method_7934(1);
-						_ist.method_7974(0);
-					}
+				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 		}
