@@ -48,25 +48,25 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 							entityToSpawn.field_7572 = class_1665.class_1666.field_7594;
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 4, (int) 1, (byte) 3);
+					}.getArrow(_level, entity, 4, 1, (byte) 3);
 					_entityToSpawn.method_5814((entity.method_23317() + (entity.method_5720().field_1352 * 1)), (entity.method_23318() + 1 + (entity.method_5720().field_1351 * 1)), (entity.method_23321() + 1 + (entity.method_5720().field_1350 * 1)));
-					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351 + 0.08, entity.method_5720().field_1350, (float) 2.5, 0);
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351 + 0.08, entity.method_5720().field_1350, 2.5f, 0);
 					_level.method_8649(_entityToSpawn);
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")), class_3419.field_15248,
-								(float) 0.5, (float) 0.2);
+								0.5f, 0.2f);
 					} else {
-						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")), class_3419.field_15248, (float) 0.5, (float) 0.2, false);
+						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")), class_3419.field_15248, 0.5f, 0.2f, false);
 					}
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15248,
-								(float) 0.5, (float) 0.2);
+								0.5f, 0.2f);
 					} else {
-						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15248, (float) 0.5, (float) 0.2, false);
+						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15248, 0.5f, 0.2f, false);
 					}
 				}
 				if (world instanceof class_3218 _level)
@@ -95,27 +95,27 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 												entityToSpawn.field_7572 = class_1665.class_1666.field_7594;
 												return entityToSpawn;
 											}
-										}.getArrow(_level, entity, (float) 4, (int) 1, (byte) 3);
+										}.getArrow(_level, entity, 4, 1, (byte) 3);
 										_entityToSpawn.method_5814((entity.method_23317() + (entity.method_5720().field_1352 * 1)), (entity.method_23318() + 1 + (entity.method_5720().field_1351 * 1)), (entity.method_23321() + 1 + (entity.method_5720().field_1350 * 1)));
-										_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351 + 0.08, entity.method_5720().field_1350, (float) 2.5, 0);
+										_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351 + 0.08, entity.method_5720().field_1350, 2.5f, 0);
 										_level.method_8649(_entityToSpawn);
 									}
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
 											_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-													class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")), class_3419.field_15248, (float) 0.5, (float) 0.2);
+													class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")), class_3419.field_15248, 0.5f, 0.2f);
 										} else {
 											_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")),
-													class_3419.field_15248, (float) 0.5, (float) 0.2, false);
+													class_3419.field_15248, 0.5f, 0.2f, false);
 										}
 									}
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
 											_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-													class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15248, (float) 0.5, (float) 0.2);
+													class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15248, 0.5f, 0.2f);
 										} else {
 											_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")),
-													class_3419.field_15248, (float) 0.5, (float) 0.2, false);
+													class_3419.field_15248, 0.5f, 0.2f, false);
 										}
 									}
 									if (world instanceof class_3218 _level)

@@ -27,9 +27,9 @@ public class DoubleJumpBookRightclickedProcedure {
 				entity.method_18799(new class_243(entity.method_18798().method_10216(), 1, entity.method_18798().method_10215()));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")), class_3419.field_15248, (float) 0.3, (float) 0.1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")), class_3419.field_15248, 0.3f, 0.1f);
 					} else {
-						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")), class_3419.field_15248, (float) 0.3, (float) 0.1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.shulker.shoot")), class_3419.field_15248, 0.3f, 0.1f, false);
 					}
 				}
 				if (world instanceof class_3218 _level)

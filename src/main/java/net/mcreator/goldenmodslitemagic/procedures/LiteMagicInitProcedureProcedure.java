@@ -18,8 +18,8 @@ public class LiteMagicInitProcedureProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof class_3222 _plr0 && _plr0.method_37908() instanceof class_3218 && ((class_3222) entity).method_14236()
-				.method_12882(((class_3222) entity).field_13995.method_3851().method_12896(new class_2960("golden_adventures__lite_magic:lite_magic_depart"))).method_740())) {
+		if (!(entity instanceof class_3222 _plr0 && _plr0.method_37908() instanceof class_3218 && _plr0.method_14236()
+				.method_12882(_plr0.field_13995.method_3851().method_12896(new class_2960("golden_adventures__lite_magic:lite_magic_depart"))).method_740())) {
 			if (entity instanceof class_3222 _player) {
 				class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("golden_adventures__lite_magic:lite_magic_depart"));
 				class_167 _ap = _player.method_14236().method_12882(_adv);
