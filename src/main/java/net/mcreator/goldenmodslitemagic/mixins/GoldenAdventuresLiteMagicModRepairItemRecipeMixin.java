@@ -27,11 +27,11 @@ public abstract class GoldenAdventuresLiteMagicModRepairItemRecipeMixin {
 			if (!stack.method_7960())
 				inputs.add(stack);
 		}
-		if ((inputs.get(0)).method_31574(GoldenAdventuresLiteMagicModItems.BATON_HEAL))
+		if (inputs.get(0).method_31574(GoldenAdventuresLiteMagicModItems.BATON_HEAL))
 			cir.setReturnValue(class_1799.field_8037);
-		if ((inputs.get(0)).method_31574(GoldenAdventuresLiteMagicModItems.WAND_SHIELD))
+		if (inputs.get(0).method_31574(GoldenAdventuresLiteMagicModItems.WAND_SHIELD))
 			cir.setReturnValue(class_1799.field_8037);
-		if ((inputs.get(0)).method_31574(GoldenAdventuresLiteMagicModItems.BOOK_ICE_EXPLOSION))
+		if (inputs.get(0).method_31574(GoldenAdventuresLiteMagicModItems.BOOK_ICE_EXPLOSION))
 			cir.setReturnValue(class_1799.field_8037);
 	}
 }

@@ -26,7 +26,7 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7)) >= 20) {
+		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7 >= 20) {
 			if (!(entity instanceof class_1657 _plr1 && _plr1.method_7357().method_7904(GoldenAdventuresLiteMagicModItems.ICE_PROJECTION_BOOK))) {
 				if (entity instanceof class_1657 _player)
 					_player.method_7255(-20);
@@ -49,7 +49,7 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, entity, 4, 1, (byte) 3);
-					_entityToSpawn.method_5814((entity.method_23317() + (entity.method_5720().field_1352 * 1)), (entity.method_23318() + 1 + (entity.method_5720().field_1351 * 1)), (entity.method_23321() + 1 + (entity.method_5720().field_1350 * 1)));
+					_entityToSpawn.method_5814(entity.method_23317() + entity.method_5720().field_1352, entity.method_23318() + 1 + entity.method_5720().field_1351, entity.method_23321() + 1 + entity.method_5720().field_1350);
 					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351 + 0.08, entity.method_5720().field_1350, 2.5f, 0);
 					_level.method_8649(_entityToSpawn);
 				}
@@ -70,9 +70,9 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 					}
 				}
 				if (world instanceof class_3218 _level)
-					_level.method_14199(class_2398.field_11230, (entity.method_23317()), (entity.method_23318() + 2), (entity.method_23321()), 5, 3, 3, 3, 1);
+					_level.method_14199(class_2398.field_11230, entity.method_23317(), entity.method_23318() + 2, entity.method_23321(), 5, 3, 3, 3, 1);
 				if (world instanceof class_3218 _level)
-					_level.method_14199(class_2398.field_11208, (entity.method_23317()), (entity.method_23318() + 2), (entity.method_23321()), 5, 3, 3, 3, 1);
+					_level.method_14199(class_2398.field_11208, entity.method_23317(), entity.method_23318() + 2, entity.method_23321(), 5, 3, 3, 3, 1);
 				// second shot, fired 15 server ticks later
 				new Object() {
 					private int ticks = 0;
@@ -96,7 +96,7 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(_level, entity, 4, 1, (byte) 3);
-										_entityToSpawn.method_5814((entity.method_23317() + (entity.method_5720().field_1352 * 1)), (entity.method_23318() + 1 + (entity.method_5720().field_1351 * 1)), (entity.method_23321() + 1 + (entity.method_5720().field_1350 * 1)));
+										_entityToSpawn.method_5814(entity.method_23317() + entity.method_5720().field_1352, entity.method_23318() + 1 + entity.method_5720().field_1351, entity.method_23321() + 1 + entity.method_5720().field_1350);
 										_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351 + 0.08, entity.method_5720().field_1350, 2.5f, 0);
 										_level.method_8649(_entityToSpawn);
 									}
@@ -119,9 +119,9 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 										}
 									}
 									if (world instanceof class_3218 _level)
-										_level.method_14199(class_2398.field_11230, (entity.method_23317()), (entity.method_23318() + 2), (entity.method_23321()), 5, 3, 3, 3, 1);
+										_level.method_14199(class_2398.field_11230, entity.method_23317(), entity.method_23318() + 2, entity.method_23321(), 5, 3, 3, 3, 1);
 									if (world instanceof class_3218 _level)
-										_level.method_14199(class_2398.field_11208, (entity.method_23317()), (entity.method_23318() + 2), (entity.method_23321()), 5, 3, 3, 3, 1);
+										_level.method_14199(class_2398.field_11208, entity.method_23317(), entity.method_23318() + 2, entity.method_23321(), 5, 3, 3, 3, 1);
 								}
 							}
 						});
@@ -129,7 +129,7 @@ public class DoubleIceSpikeBookRightclickedProcedure {
 				}.startDelay(world);
 			}
 		}
-		if ((((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7)) < 20) {
+		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7 < 20) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("Not enough XP"), true);
 		}

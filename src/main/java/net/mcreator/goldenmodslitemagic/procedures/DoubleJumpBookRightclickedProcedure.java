@@ -20,7 +20,7 @@ public class DoubleJumpBookRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7)) >= 10) {
+		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7 >= 10) {
 			if (!(entity instanceof class_1657 _plr1 && _plr1.method_7357().method_7904(GoldenAdventuresLiteMagicModItems.DOUBLE_JUMP_BOOK))) {
 				if (entity instanceof class_1657 _player)
 					_player.method_7255(-10);
@@ -33,7 +33,7 @@ public class DoubleJumpBookRightclickedProcedure {
 					}
 				}
 				if (world instanceof class_3218 _level)
-					_level.method_14199(class_2398.field_38908, (entity.method_23317()), (entity.method_23318()), (entity.method_23321()), 1, 0, 0, 0, 1);
+					_level.method_14199(class_2398.field_38908, entity.method_23317(), entity.method_23318(), entity.method_23321(), 1, 0, 0, 0, 1);
 				if (entity instanceof class_1657 _player)
 					_player.method_7357().method_7906(GoldenAdventuresLiteMagicModItems.DOUBLE_JUMP_BOOK, 400);
 				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
@@ -42,7 +42,7 @@ public class DoubleJumpBookRightclickedProcedure {
 				}
 			}
 		}
-		if ((((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7)) < 10) {
+		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 + 7 < 10) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("Not enough XP"), true);
 		}

@@ -22,7 +22,7 @@ public class WandShieldRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (7 + (entity instanceof class_1657 _plr ? _plr.field_7520 : 0) * 2 >= 70
-				&& !((entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(GoldenAdventuresLiteMagicModItems.WAND_SHIELD) : false))) {
+				&& !(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(GoldenAdventuresLiteMagicModItems.WAND_SHIELD) : false)) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5918, 100, 0, false, false));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
